@@ -1,0 +1,4 @@
+package kd.swc.hcdm.mservice;
+
+public class AdjFileInfoServiceImpl {
+}
